@@ -1,0 +1,23 @@
+package net.mcreator.mhautomated.fluid;
+
+import net.mcreator.mhautomated.init.MhAutomatedModBlocks;
+import net.mcreator.mhautomated.init.MhAutomatedModFluidTypes;
+import net.mcreator.mhautomated.init.MhAutomatedModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class ChamomileExtractFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MhAutomatedModFluidTypes.CHAMOMILE_EXTRACT_TYPE, MhAutomatedModFluids.CHAMOMILE_EXTRACT, MhAutomatedModFluids.FLOWING_CHAMOMILE_EXTRACT).block(() -> (LiquidBlock) MhAutomatedModBlocks.CHAMOMILE_EXTRACT.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

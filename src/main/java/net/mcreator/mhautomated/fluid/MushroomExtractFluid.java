@@ -1,0 +1,23 @@
+package net.mcreator.mhautomated.fluid;
+
+import net.mcreator.mhautomated.init.MhAutomatedModBlocks;
+import net.mcreator.mhautomated.init.MhAutomatedModFluidTypes;
+import net.mcreator.mhautomated.init.MhAutomatedModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class MushroomExtractFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MhAutomatedModFluidTypes.MUSHROOM_EXTRACT_TYPE, MhAutomatedModFluids.MUSHROOM_EXTRACT, MhAutomatedModFluids.FLOWING_MUSHROOM_EXTRACT).block(() -> (LiquidBlock) MhAutomatedModBlocks.MUSHROOM_EXTRACT.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

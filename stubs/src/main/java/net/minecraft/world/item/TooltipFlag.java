@@ -1,0 +1,5 @@
+// Stands in for the game's TooltipFlag, to run the mod without the game.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
