@@ -13,7 +13,7 @@ public class MhAutomatedModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == MhAutomatedModVillagerProfessions.PHARMACIST.get()) {
 			// The arguments are price, result, max uses, xp and price multiplier. Here the
-			// villager takes 1 chamomile box, pays 6 f_42616_, allows 6 uses before restocking and
+			// villager takes 1 chamomile box, pays 6 emeralds, allows 6 uses before restocking and
 			// grants 7 xp.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(MhAutomatedModItems.BOX_CHAMOMILE.get()), new ItemStack(Items.f_42616_, 6), 6, 7, 0.07f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(MhAutomatedModItems.BOX_VINCA.get()), new ItemStack(Items.f_42616_, 8), 5, 8, 0.1f));
